@@ -13,6 +13,8 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 // (defn filter-data [input-file & output-file] ...): writes the rows of input-file that have no blank field
@@ -33,13 +35,21 @@ public final class init$filter_data extends RestFn {
             Object dir = ((IFn)const__1.getRawRoot()).invoke(input_file);
             out = new File((String)dir, "filtered-" + new File(input_file.toString()).getName()).getPath();
         }
-        try (BufferedReader rdr = new BufferedReader(new FileReader(input_file.toString(), StandardCharsets.UTF_8));
-             BufferedWriter wtr = new BufferedWriter(new FileWriter(out.toString(), StandardCharsets.UTF_8))) {
-            for (String line = rdr.readLine(); line != null; line = rdr.readLine()) {
-                Object row = ((IFn)const__2.getRawRoot()).invoke(line, const__3, const__4);
-                Object blank = ((IFn)const__5.getRawRoot()).invoke(const__6.getRawRoot(), row);
-                if (blank == null || blank == Boolean.FALSE) {
-                    wtr.write(((IFn)const__7.getRawRoot()).invoke(row) + "\n");
+        // All lines are read before the output is opened, as the output may be the input file itself.
+        try {
+            List<String> lines = new ArrayList<>();
+            try (BufferedReader rdr = new BufferedReader(new FileReader(input_file.toString(), StandardCharsets.UTF_8))) {
+                for (String line = rdr.readLine(); line != null; line = rdr.readLine()) {
+                    lines.add(line);
+                }
+            }
+            try (BufferedWriter wtr = new BufferedWriter(new FileWriter(out.toString(), StandardCharsets.UTF_8))) {
+                for (String line : lines) {
+                    Object row = ((IFn)const__2.getRawRoot()).invoke(line, const__3, const__4);
+                    Object blank = ((IFn)const__5.getRawRoot()).invoke(const__6.getRawRoot(), row);
+                    if (blank == null || blank == Boolean.FALSE) {
+                        wtr.write(((IFn)const__7.getRawRoot()).invoke(row) + "\n");
+                    }
                 }
             }
         } catch (IOException e) {

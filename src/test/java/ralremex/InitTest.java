@@ -23,6 +23,13 @@ class InitTest {
     }
 
     @Test
+    void mainWithInputsOwnDirFiltersInputInPlace() throws Exception {
+        Path input = Files.writeString(dir.resolve("stock.csv"), "a,b\nc,\n");
+        CoreTest.printed(() -> init.main(new String[]{input.toString(), dir.toString()}));
+        assertEquals("a,b\n", Files.readString(input));
+    }
+
+    @Test
     void mainWithoutOutputDirWritesFilteredFileBesideInput() throws Exception {
         Path input = Files.writeString(dir.resolve("stock.csv"), "a,b\n");
         CoreTest.printed(() -> init.main(new String[]{input.toString()}));

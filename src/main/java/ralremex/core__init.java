@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -51,9 +50,9 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new core$loading__4958__auto__())).invoke();
-            if(!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new core$fn__22()));
+            new core$loading__4958__auto__().invoke();
+            if(!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__22());
             }
 
             Var mainVar = const__3;

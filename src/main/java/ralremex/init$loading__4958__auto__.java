@@ -2,7 +2,6 @@ package ralremex;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -16,7 +15,7 @@ public final class init$loading__4958__auto__ extends AFunction {
     public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.string");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             return ((IFn)const__2.getRawRoot()).invoke(const__3);

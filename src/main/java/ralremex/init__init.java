@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class init__init {
     public static Var const__0;
@@ -64,9 +63,9 @@ public class init__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new init$loading__4958__auto__())).invoke();
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new init$fn__89());
+            new init$loading__4958__auto__().invoke();
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new init$fn__89());
             }
 
             const__3.setMeta((IPersistentMap) const__10);

@@ -30,9 +30,7 @@ public class core__init {
     static {
         try {
             __init0();
-            Class nsClass = Class.forName("ralremex.core__init");
-            ClassLoader loader = nsClass.getClassLoader();
-            clojure.lang.Compiler.pushNSandLoader(loader);
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("ralremex.core__init").getClassLoader());
 
             try {
                 load();

@@ -46,9 +46,7 @@ public class init__init {
     static {
         try {
             __init0();
-            Class nsClass = Class.forName("ralremex.init__init");
-            ClassLoader loader = nsClass.getClassLoader();
-            clojure.lang.Compiler.pushNSandLoader(loader);
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("ralremex.init__init").getClassLoader());
 
             try {
                 load();
